@@ -17,8 +17,7 @@ class ZixunDetailActivity : AdActivity() {
     }
 
     override fun init() {
-        var title: String? = intent.getStringExtra("title")
-        findViewById<QMUITopBarLayout>(R.id.topbar).setTitle(title)
+        findViewById<QMUITopBarLayout>(R.id.topbar).setTitle(intent.getStringExtra("title"))
 
         findViewById<QMUITopBarLayout>(R.id.topbar).addLeftBackImageButton()
             .setOnClickListener { finish() }
@@ -55,6 +54,6 @@ class ZixunDetailActivity : AdActivity() {
             )
         }
         // Jsoup wraps a fragment in html/head/body, so a full document is returned.
-        return document.toString();
+        return document.toString()
     }
 }
